@@ -1,0 +1,9 @@
+package com.project.idle.cd;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.project.idle.cd";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 204;
+  public static final String VERSION_NAME = "2.0.4";
+}
